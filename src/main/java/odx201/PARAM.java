@@ -1,0 +1,148 @@
+package odx201;
+
+import org.apache.xmlbeans.metadata.system.s33C571A88834A9488BC53D724265CDC4.TypeSystemHolder;
+
+/**
+ * An XML PARAM.
+ */
+@SuppressWarnings({"JavaDoc", "squid:S1214"})
+public interface PARAM extends org.apache.xmlbeans.XmlObject {
+    /**
+     * A factory class with static methods for creating instances of this type.
+     */
+    org.apache.xmlbeans.impl.schema.DocumentFactory<PARAM> Factory = new org.apache.xmlbeans.impl.schema.DocumentFactory<>(TypeSystemHolder.typeSystem, "param2fa4type");
+    /**
+     * The static type of this class.
+     */
+    org.apache.xmlbeans.SchemaType type = Factory.getType();
+
+    /**
+     * Gets the <TT>SHORT-NAME</TT> attribute.
+     */
+    java.lang.String getSHORTNAME();
+
+    /**
+     * Gets (as xml) the <TT>SHORT-NAME</TT> attribute.
+     */
+    org.apache.xmlbeans.XmlString xgetSHORTNAME();
+
+    /**
+     * Sets the <TT>SHORT-NAME</TT> attribute.
+     */
+    void setSHORTNAME(java.lang.String shortname);
+
+    /**
+     * Sets (as xml) the <TT>SHORT-NAME</TT> attribute.
+     */
+    void xsetSHORTNAME(org.apache.xmlbeans.XmlString shortname);
+
+    /**
+     * Gets the <TT>LONG-NAME</TT> element.
+     */
+    odx201.TEXT getLONGNAME();
+
+    /**
+     * Tells whether the <TT>LONG-NAME</TT> element exists.
+     */
+    boolean isSetLONGNAME();
+
+    /**
+     * Sets the <TT>LONG-NAME</TT> element.
+     */
+    void setLONGNAME(odx201.TEXT longname);
+
+    /**
+     * Creates and adds the <TT>LONG-NAME</TT> element.
+     */
+    odx201.TEXT addNewLONGNAME();
+
+    /**
+     * Removes the <TT>LONG-NAME</TT> element.
+     */
+    void unsetLONGNAME();
+
+    /**
+     * Gets the <TT>DESC</TT> element.
+     */
+    odx201.DESCRIPTION getDESC();
+
+    /**
+     * Tells whether the <TT>DESC</TT> element exists.
+     */
+    boolean isSetDESC();
+
+    /**
+     * Sets the <TT>DESC</TT> element.
+     */
+    void setDESC(odx201.DESCRIPTION desc);
+
+    /**
+     * Creates and adds the <TT>DESC</TT> element.
+     */
+    odx201.DESCRIPTION addNewDESC();
+
+    /**
+     * Removes the <TT>DESC</TT> element.
+     */
+    void unsetDESC();
+
+    /**
+     * Gets the <TT>OID</TT> attribute.
+     */
+    java.lang.String getOID();
+
+    /**
+     * Gets (as xml) the <TT>OID</TT> attribute.
+     */
+    org.apache.xmlbeans.XmlString xgetOID();
+
+    /**
+     * Tells whether the <TT>OID</TT> attribute exists.
+     */
+    boolean isSetOID();
+
+    /**
+     * Sets the <TT>OID</TT> attribute.
+     */
+    void setOID(java.lang.String oid);
+
+    /**
+     * Sets (as xml) the <TT>OID</TT> attribute.
+     */
+    void xsetOID(org.apache.xmlbeans.XmlString oid);
+
+    /**
+     * Unsets the <TT>OID</TT> attribute.
+     */
+    void unsetOID();
+
+    /**
+     * Gets the <TT>SEMANTIC</TT> attribute.
+     */
+    java.lang.String getSEMANTIC();
+
+    /**
+     * Gets (as xml) the <TT>SEMANTIC</TT> attribute.
+     */
+    org.apache.xmlbeans.XmlString xgetSEMANTIC();
+
+    /**
+     * Tells whether the <TT>SEMANTIC</TT> attribute exists.
+     */
+    boolean isSetSEMANTIC();
+
+    /**
+     * Sets the <TT>SEMANTIC</TT> attribute.
+     */
+    void setSEMANTIC(java.lang.String semantic);
+
+    /**
+     * Sets (as xml) the <TT>SEMANTIC</TT> attribute.
+     */
+    void xsetSEMANTIC(org.apache.xmlbeans.XmlString semantic);
+
+    /**
+     * Unsets the <TT>SEMANTIC</TT> attribute.
+     */
+    void unsetSEMANTIC();
+}
