@@ -36,7 +36,7 @@ public class ACCESSLEVELSImpl
       check_orphaned();
       // The view is built from these accessor method references rather than copied, so list
       // operations go through them to the store.
-      return new JavaListXmlObject(this::getACCESSLEVELArray, this::setACCESSLEVELArray,
+      return new JavaListXmlObject<>(this::getACCESSLEVELArray, this::setACCESSLEVELArray,
           this::insertNewACCESSLEVEL, this::removeACCESSLEVEL, this::sizeOfACCESSLEVELArray);
     }
   }

@@ -37,7 +37,7 @@ public class COMPUSCALESImpl extends XmlComplexContentImpl implements COMPUSCALE
             check_orphaned();
             // The list holds method references, not copied elements, so get, set, add and remove
             // on it call back into the accessors below and see later changes to the document.
-            return new JavaListXmlObject(this::getCOMPUSCALEArray, this::setCOMPUSCALEArray, this::insertNewCOMPUSCALE, this::removeCOMPUSCALE, this::sizeOfCOMPUSCALEArray);
+            return new JavaListXmlObject<>(this::getCOMPUSCALEArray, this::setCOMPUSCALEArray, this::insertNewCOMPUSCALE, this::removeCOMPUSCALE, this::sizeOfCOMPUSCALEArray);
         }
     }
 

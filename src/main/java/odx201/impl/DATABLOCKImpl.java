@@ -173,7 +173,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	public void setLONGNAME(TEXT longname) {
 		// This method takes no lock itself; the base-class helper does the find, create-if-absent
 		// and copy for index 0 in one call.
-		generatedSetterHelperImpl(longname, LONGNAME$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(longname, LONGNAME$2, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	public void setDESC(DESCRIPTION desc) {
 		// Singleton mode targets index 0, so a DESC already present is overwritten rather than a
 		// new one appended.
-		generatedSetterHelperImpl(desc, DESC$4, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(desc, DESC$4, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -293,7 +293,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	 */
 	@Override
 	public void setFLASHDATAREF(ODXLINK flashdataref) {
-		generatedSetterHelperImpl(flashdataref, FLASHDATAREF$6, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(flashdataref, FLASHDATAREF$6, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	@Override
 	public void setFILTERS(FILTERS filters) {
 		// Copies the given FILTERS into the first existing one or into a newly created one.
-		generatedSetterHelperImpl(filters, FILTERS$8, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(filters, FILTERS$8, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -406,7 +406,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	 */
 	@Override
 	public void setSEGMENTS(SEGMENTS segments) {
-		generatedSetterHelperImpl(segments, SEGMENTS$10, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(segments, SEGMENTS$10, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -469,7 +469,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	@Override
 	public void setTARGETADDROFFSET(TARGETADDROFFSET targetaddroffset) {
 		// Same singleton copy as the other complex setters, keyed by TARGET-ADDR-OFFSET.
-		generatedSetterHelperImpl(targetaddroffset, TARGETADDROFFSET$12, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(targetaddroffset, TARGETADDROFFSET$12, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -529,7 +529,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	 */
 	@Override
 	public void setOWNIDENTS(OWNIDENTS ownidents) {
-		generatedSetterHelperImpl(ownidents, OWNIDENTS$14, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(ownidents, OWNIDENTS$14, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -591,7 +591,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	 */
 	@Override
 	public void setSECURITYS(SECURITYS securitys) {
-		generatedSetterHelperImpl(securitys, SECURITYS$16, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(securitys, SECURITYS$16, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -652,7 +652,7 @@ public class DATABLOCKImpl extends XmlComplexContentImpl implements DATABLOCK {
 	 */
 	@Override
 	public void setSDGS(SDGS sdgs) {
-		generatedSetterHelperImpl(sdgs, SDGS$18, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(sdgs, SDGS$18, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -98,7 +98,7 @@ public class DATABLOCKREFSImpl extends XmlComplexContentImpl implements DATABLOC
 	@Override
 	public void setDATABLOCKREFArray(int i, ODXLINK datablockref) {
 		// Array-item mode writes into the existing i-th element instead of creating one.
-		generatedSetterHelperImpl(datablockref, DATABLOCKREF$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(datablockref, DATABLOCKREF$0, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

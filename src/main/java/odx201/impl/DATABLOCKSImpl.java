@@ -33,7 +33,7 @@ public class DATABLOCKSImpl extends XmlComplexContentImpl implements DATABLOCKS 
 			// Returns a live view rather than a copy. Its get, set, add, remove and size calls go
 			// through the indexed getter and setter, insertNewDATABLOCK, removeDATABLOCK and
 			// sizeOfDATABLOCKArray, so list edits change the document.
-			return new JavaListXmlObject(this::getDATABLOCKArray, this::setDATABLOCKArray, this::insertNewDATABLOCK,
+			return new JavaListXmlObject<>(this::getDATABLOCKArray, this::setDATABLOCKArray, this::insertNewDATABLOCK,
 					this::removeDATABLOCK, this::sizeOfDATABLOCKArray);
 		}
 	}

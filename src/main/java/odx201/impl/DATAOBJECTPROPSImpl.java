@@ -32,7 +32,7 @@ public class DATAOBJECTPROPSImpl extends XmlComplexContentImpl implements DATAOB
 			check_orphaned();
 			// The returned list is backed by this object's indexed get and set, insertNew, remove
 			// and size methods, so edits made through it change the document at once.
-			return new JavaListXmlObject(this::getDATAOBJECTPROPArray, this::setDATAOBJECTPROPArray,
+			return new JavaListXmlObject<>(this::getDATAOBJECTPROPArray, this::setDATAOBJECTPROPArray,
 					this::insertNewDATAOBJECTPROP, this::removeDATAOBJECTPROP, this::sizeOfDATAOBJECTPROPArray);
 		}
 	}

@@ -54,7 +54,7 @@ public class ECUSHAREDDATASImpl extends XmlComplexContentImpl implements ECUSHAR
             // The list keeps no elements of its own. Each get, set, add, remove and size call is
             // forwarded to one of the five method references, so the list reflects later XML
             // changes and writes straight through to the document.
-            return new JavaListXmlObject(this::getECUSHAREDDATAArray, this::setECUSHAREDDATAArray, this::insertNewECUSHAREDDATA, this::removeECUSHAREDDATA, this::sizeOfECUSHAREDDATAArray);
+            return new JavaListXmlObject<>(this::getECUSHAREDDATAArray, this::setECUSHAREDDATAArray, this::insertNewECUSHAREDDATA, this::removeECUSHAREDDATA, this::sizeOfECUSHAREDDATAArray);
         }
     }
     

@@ -53,7 +53,7 @@ public class ECUVARIANTPATTERNSImpl extends XmlComplexContentImpl implements ECU
             // The five method references become the list's get, set, add, remove and size
             // operations, so list.add(k, p) reaches insertNewECUVARIANTPATTERN at k and
             // list.size() reaches the count below.
-            return new JavaListXmlObject(this::getECUVARIANTPATTERNArray, this::setECUVARIANTPATTERNArray, this::insertNewECUVARIANTPATTERN, this::removeECUVARIANTPATTERN, this::sizeOfECUVARIANTPATTERNArray);
+            return new JavaListXmlObject<>(this::getECUVARIANTPATTERNArray, this::setECUVARIANTPATTERNArray, this::insertNewECUVARIANTPATTERN, this::removeECUVARIANTPATTERN, this::sizeOfECUVARIANTPATTERNArray);
         }
     }
     

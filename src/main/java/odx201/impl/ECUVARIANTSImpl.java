@@ -52,7 +52,7 @@ public class ECUVARIANTSImpl extends XmlComplexContentImpl implements ECUVARIANT
             check_orphaned();
             // The returned list holds no copy. Its operations call back into this object, so the
             // list stays valid after the XML changes and its edits go straight into the document.
-            return new JavaListXmlObject(this::getECUVARIANTArray, this::setECUVARIANTArray, this::insertNewECUVARIANT, this::removeECUVARIANT, this::sizeOfECUVARIANTArray);
+            return new JavaListXmlObject<>(this::getECUVARIANTArray, this::setECUVARIANTArray, this::insertNewECUVARIANT, this::removeECUVARIANT, this::sizeOfECUVARIANTArray);
         }
     }
     

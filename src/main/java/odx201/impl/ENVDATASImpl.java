@@ -41,7 +41,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS {
         // change the XML directly.
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getENVDATAREFArray, this::setENVDATAREFArray, this::insertNewENVDATAREF,
+            return new JavaListXmlObject<>(this::getENVDATAREFArray, this::setENVDATAREFArray, this::insertNewENVDATAREF,
                     this::removeENVDATAREF, this::sizeOfENVDATAREFArray);
         }
     }
@@ -130,7 +130,7 @@ public class ENVDATASImpl extends XmlComplexContentImpl implements ENVDATAS {
             check_orphaned();
             // Uses the same live-list wiring as the reference list, but bound to the ENV-DATA
             // accessors and slot 1.
-            return new JavaListXmlObject(this::getENVDATAArray, this::setENVDATAArray, this::insertNewENVDATA,
+            return new JavaListXmlObject<>(this::getENVDATAArray, this::setENVDATAArray, this::insertNewENVDATA,
                     this::removeENVDATA, this::sizeOfENVDATAArray);
         }
     }

@@ -32,7 +32,7 @@ public class EXPECTEDIDENTSImpl extends XmlComplexContentImpl implements EXPECTE
     public List<EXPECTEDIDENT> getEXPECTEDIDENTList() {
         synchronized (monitor()) {
             check_orphaned();
-            return new JavaListXmlObject(this::getEXPECTEDIDENTArray, this::setEXPECTEDIDENTArray,
+            return new JavaListXmlObject<>(this::getEXPECTEDIDENTArray, this::setEXPECTEDIDENTArray,
                     this::insertNewEXPECTEDIDENT, this::removeEXPECTEDIDENT, this::sizeOfEXPECTEDIDENTArray);
         }
     }

@@ -42,7 +42,7 @@ public class IMPORTREFSImpl extends XmlComplexContentImpl implements IMPORTREFS
             check_orphaned();
             // The list holds no elements of its own; get, set, add, remove and size run through
             // these method references against the current store contents.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getIMPORTREFArray,
                 this::setIMPORTREFArray,
                 this::insertNewIMPORTREF,

@@ -42,7 +42,7 @@ public class INFOCOMPONENTREFSImpl extends XmlComplexContentImpl implements INFO
             check_orphaned();
             // The method references bind the list to this object, so list reads and writes go
             // straight to the current INFO-COMPONENT-REF children.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getINFOCOMPONENTREFArray,
                 this::setINFOCOMPONENTREFArray,
                 this::insertNewINFOCOMPONENTREF,

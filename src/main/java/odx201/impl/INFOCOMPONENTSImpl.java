@@ -42,7 +42,7 @@ public class INFOCOMPONENTSImpl extends XmlComplexContentImpl implements INFOCOM
             check_orphaned();
             // No elements are cached here; each list call goes through these references to the
             // store as it is at that moment.
-            return new org.apache.xmlbeans.impl.values.JavaListXmlObject(
+            return new org.apache.xmlbeans.impl.values.JavaListXmlObject<>(
                 this::getINFOCOMPONENTArray,
                 this::setINFOCOMPONENTArray,
                 this::insertNewINFOCOMPONENT,

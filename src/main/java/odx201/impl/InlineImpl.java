@@ -58,7 +58,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
             // The returned list holds no copy of the children. Each get, set, add, remove or size
             // on it calls back into the five accessors passed here, so it tracks later changes to
             // the document.
-            return new JavaListXmlObject(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
+            return new JavaListXmlObject<>(this::getBrArray, this::setBrArray, this::insertNewBr, this::removeBr, this::sizeOfBrArray);
         }
     }
     
@@ -168,7 +168,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
             check_orphaned();
             // Same live-list arrangement as the br group, but wired to the i accessors, so
             // elements read through it are typed as IDocument.I.
-            return new JavaListXmlObject(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
+            return new JavaListXmlObject<>(this::getIArray, this::setIArray, this::insertNewI, this::removeI, this::sizeOfIArray);
         }
     }
     
@@ -271,7 +271,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
             check_orphaned();
             // Wired to PROPERTY_QNAME[2], which is b and not i. The i and b groups differ only in
             // this index and the element type.
-            return new JavaListXmlObject(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
+            return new JavaListXmlObject<>(this::getBArray, this::setBArray, this::insertNewB, this::removeB, this::sizeOfBArray);
         }
     }
     
@@ -368,7 +368,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
             check_orphaned();
             // List view over the sub children, backed by the sub accessors below through
             // PROPERTY_QNAME[3].
-            return new JavaListXmlObject(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
+            return new JavaListXmlObject<>(this::getSubArray, this::setSubArray, this::insertNewSub, this::removeSub, this::sizeOfSubArray);
         }
     }
     
@@ -464,7 +464,7 @@ public class InlineImpl extends XmlComplexContentImpl implements Inline
             check_orphaned();
             // List view over the sup children, backed by the sup accessors below through
             // PROPERTY_QNAME[4].
-            return new JavaListXmlObject(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
+            return new JavaListXmlObject<>(this::getSupArray, this::setSupArray, this::insertNewSup, this::removeSup, this::sizeOfSupArray);
         }
     }
     

@@ -42,7 +42,7 @@ public class LAYERREFSImpl extends XmlComplexContentImpl implements LAYERREFS
             check_orphaned();
             // The list is a live view that routes each operation through the five LAYER-REF
             // accessors, not a snapshot.
-            return new JavaListXmlObject(this::getLAYERREFArray, this::setLAYERREFArray, this::insertNewLAYERREF, this::removeLAYERREF, this::sizeOfLAYERREFArray);
+            return new JavaListXmlObject<>(this::getLAYERREFArray, this::setLAYERREFArray, this::insertNewLAYERREF, this::removeLAYERREF, this::sizeOfLAYERREFArray);
         }
     }
     

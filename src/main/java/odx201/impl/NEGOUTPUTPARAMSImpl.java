@@ -41,7 +41,7 @@ public class NEGOUTPUTPARAMSImpl extends XmlComplexContentImpl implements NEGOUT
 			// Each call builds a new view, but the view holds no elements of its own; get, set,
 			// add, remove and size are delegated to the method references, so it reflects the
 			// current children.
-			return new JavaListXmlObject(this::getNEGOUTPUTPARAMArray, this::setNEGOUTPUTPARAMArray, this::insertNewNEGOUTPUTPARAM,
+			return new JavaListXmlObject<>(this::getNEGOUTPUTPARAMArray, this::setNEGOUTPUTPARAMArray, this::insertNewNEGOUTPUTPARAM,
 					this::removeNEGOUTPUTPARAM, this::sizeOfNEGOUTPUTPARAMArray);
 		}
 	}

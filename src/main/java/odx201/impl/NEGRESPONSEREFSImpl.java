@@ -40,7 +40,7 @@ public class NEGRESPONSEREFSImpl extends XmlComplexContentImpl implements NEGRES
 			check_orphaned();
 			// The List keeps no copy; each operation calls back into the methods below, so
 			// list.remove(0) deletes the first NEG-RESPONSE-REF from the document.
-			return new JavaListXmlObject(this::getNEGRESPONSEREFArray, this::setNEGRESPONSEREFArray, this::insertNewNEGRESPONSEREF,
+			return new JavaListXmlObject<>(this::getNEGRESPONSEREFArray, this::setNEGRESPONSEREFArray, this::insertNewNEGRESPONSEREF,
 					this::removeNEGRESPONSEREF, this::sizeOfNEGRESPONSEREFArray);
 		}
 	}

@@ -41,7 +41,7 @@ public class NEGRESPONSESImpl extends XmlComplexContentImpl implements NEGRESPON
 			// Each call returns a fresh wrapper, but every wrapper reads and writes the same
 			// children, since size, get, set, add and remove are all routed to this object's
 			// methods.
-			return new JavaListXmlObject(this::getNEGRESPONSEArray, this::setNEGRESPONSEArray, this::insertNewNEGRESPONSE, this::removeNEGRESPONSE,
+			return new JavaListXmlObject<>(this::getNEGRESPONSEArray, this::setNEGRESPONSEArray, this::insertNewNEGRESPONSE, this::removeNEGRESPONSE,
 					this::sizeOfNEGRESPONSEArray);
 		}
 	}

@@ -41,7 +41,7 @@ public class NOTINHERITEDDIAGCOMMSImpl extends XmlComplexContentImpl implements 
 			check_orphaned();
 			// The returned List is a view: its size and elements come from the size and get
 			// methods on each access, and its mutators insert, replace or remove XML children.
-			return new JavaListXmlObject(this::getNOTINHERITEDDIAGCOMMArray, this::setNOTINHERITEDDIAGCOMMArray, this::insertNewNOTINHERITEDDIAGCOMM,
+			return new JavaListXmlObject<>(this::getNOTINHERITEDDIAGCOMMArray, this::setNOTINHERITEDDIAGCOMMArray, this::insertNewNOTINHERITEDDIAGCOMM,
 					this::removeNOTINHERITEDDIAGCOMM, this::sizeOfNOTINHERITEDDIAGCOMMArray);
 		}
 	}

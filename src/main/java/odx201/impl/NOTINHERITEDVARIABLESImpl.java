@@ -40,7 +40,7 @@ public class NOTINHERITEDVARIABLESImpl extends XmlComplexContentImpl implements 
 			check_orphaned();
 			// The list holds no copy of the children; each list operation calls back into the
 			// method references passed here.
-			return new JavaListXmlObject(this::getNOTINHERITEDVARIABLEArray, this::setNOTINHERITEDVARIABLEArray,
+			return new JavaListXmlObject<>(this::getNOTINHERITEDVARIABLEArray, this::setNOTINHERITEDVARIABLEArray,
 					this::insertNewNOTINHERITEDVARIABLE, this::removeNOTINHERITEDVARIABLE,
 					this::sizeOfNOTINHERITEDVARIABLEArray);
 		}

@@ -37,7 +37,7 @@ public class SEGMENTSImpl extends XmlComplexContentImpl implements SEGMENTS {
             check_orphaned();
             // Builds the list from method references to this object's own accessors, so each list
             // operation calls back into them and works on the live content.
-            return new JavaListXmlObject(this::getSEGMENTArray,
+            return new JavaListXmlObject<>(this::getSEGMENTArray,
                     this::setSEGMENTArray,
                     this::insertNewSEGMENT,
                     this::removeSEGMENT,

@@ -46,7 +46,7 @@ public class SELECTIONTABLEREFSImpl extends XmlComplexContentImpl implements SEL
             check_orphaned();
             // The returned list is a view whose get, set, add, remove and size calls go to the
             // SELECTION-TABLE-REF methods below.
-            return new JavaListXmlObject(this::getSELECTIONTABLEREFArray,
+            return new JavaListXmlObject<>(this::getSELECTIONTABLEREFArray,
                     this::setSELECTIONTABLEREFArray,
                     this::insertNewSELECTIONTABLEREF,
                     this::removeSELECTIONTABLEREF,
@@ -156,7 +156,7 @@ public class SELECTIONTABLEREFSImpl extends XmlComplexContentImpl implements SEL
             check_orphaned();
             // A separate view over the SNREF children, backed by the SELECTION-TABLE-SNREF methods
             // below.
-            return new JavaListXmlObject(this::getSELECTIONTABLESNREFArray,
+            return new JavaListXmlObject<>(this::getSELECTIONTABLESNREFArray,
                     this::setSELECTIONTABLESNREFArray,
                     this::insertNewSELECTIONTABLESNREF,
                     this::removeSELECTIONTABLESNREF,

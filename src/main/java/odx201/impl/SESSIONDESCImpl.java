@@ -140,7 +140,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
   {
     // The singleton kind writes the given value into the slot at position 0, which is the same
     // position the getter and unset use.
-    generatedSetterHelperImpl(longname, PROPERTY_QNAME[1], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(longname, PROPERTY_QNAME[1], 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public TEXT addNewLONGNAME()
@@ -191,7 +191,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 
   public void setDESC(DESCRIPTION desc)
   {
-    generatedSetterHelperImpl(desc, PROPERTY_QNAME[2], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(desc, PROPERTY_QNAME[2], 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public DESCRIPTION addNewDESC()
@@ -382,7 +382,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 
   public void setSESSIONSNREF(SNREF sessionsnref)
   {
-    generatedSetterHelperImpl(sessionsnref, PROPERTY_QNAME[5], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(sessionsnref, PROPERTY_QNAME[5], 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public SNREF addNewSESSIONSNREF()
@@ -412,7 +412,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 
   public void setDIAGCOMMSNREF(SNREF diagcommsnref)
   {
-    generatedSetterHelperImpl(diagcommsnref, PROPERTY_QNAME[6], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(diagcommsnref, PROPERTY_QNAME[6], 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public SNREF addNewDIAGCOMMSNREF()
@@ -450,7 +450,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 
   public void setFLASHCLASSREFS(FLASHCLASSREFS flashclassrefs)
   {
-    generatedSetterHelperImpl(flashclassrefs, PROPERTY_QNAME[7], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(flashclassrefs, PROPERTY_QNAME[7], 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public FLASHCLASSREFS addNewFLASHCLASSREFS()
@@ -496,7 +496,7 @@ public class SESSIONDESCImpl extends XmlComplexContentImpl implements SESSIONDES
 
   public void setSDGS(SDGS sdgs)
   {
-    generatedSetterHelperImpl(sdgs, PROPERTY_QNAME[8], 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+    generatedSetterHelperImpl(sdgs, PROPERTY_QNAME[8], 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   public SDGS addNewSDGS()

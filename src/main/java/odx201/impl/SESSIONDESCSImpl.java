@@ -39,7 +39,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
       check_orphaned();
       // The list holds no elements itself; it delegates to these five methods, so each list
       // operation reads or changes the store at the time it is called.
-      return new JavaListXmlObject(this::getSESSIONDESCArray, this::setSESSIONDESCArray,
+      return new JavaListXmlObject<>(this::getSESSIONDESCArray, this::setSESSIONDESCArray,
           this::insertNewSESSIONDESC, this::removeSESSIONDESC, this::sizeOfSESSIONDESCArray);
     }
   }
@@ -85,7 +85,7 @@ public class SESSIONDESCSImpl extends XmlComplexContentImpl implements SESSIONDE
 
   public void setSESSIONDESCArray(int i, SESSIONDESC session_desc)
   {
-    generatedSetterHelperImpl(session_desc, PROPERTY_QNAME[0], i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+    generatedSetterHelperImpl(session_desc, PROPERTY_QNAME[0], i, KIND_SETTERHELPER_ARRAYITEM);
   }
 
   public SESSIONDESC insertNewSESSIONDESC(int i)

@@ -39,7 +39,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
          // The list holds no elements of its own: its reads, writes, inserts, removals and size
          // all call back into the five p methods passed here, so it reflects the store at each
          // call.
-         return new JavaListXmlObject(this::getPArray, this::setPArray, this::insertNewP, this::removeP, this::sizeOfPArray);
+         return new JavaListXmlObject<>(this::getPArray, this::setPArray, this::insertNewP, this::removeP, this::sizeOfPArray);
       }
    }
 
@@ -116,7 +116,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
       synchronized(this.monitor()) {
          this.check_orphaned();
          // Same live-list wiring as getPList, bound to the ul methods.
-         return new JavaListXmlObject(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl, this::sizeOfUlArray);
+         return new JavaListXmlObject<>(this::getUlArray, this::setUlArray, this::insertNewUl, this::removeUl, this::sizeOfUlArray);
       }
    }
 
@@ -183,7 +183,7 @@ public class BlockImpl extends XmlComplexContentImpl implements Block {
       synchronized(this.monitor()) {
          this.check_orphaned();
          // Live ol list, wired to the ol methods at name position 2.
-         return new JavaListXmlObject(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl, this::sizeOfOlArray);
+         return new JavaListXmlObject<>(this::getOlArray, this::setOlArray, this::insertNewOl, this::removeOl, this::sizeOfOlArray);
       }
    }
 

@@ -224,7 +224,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
             this.check_orphaned();
             // Live list whose every read and change goes through the five ABLOCK methods passed
             // here.
-            return new JavaListXmlObject(this::getABLOCKArray, this::setABLOCKArray, this::insertNewABLOCK, this::removeABLOCK, this::sizeOfABLOCKArray);
+            return new JavaListXmlObject<>(this::getABLOCKArray, this::setABLOCKArray, this::insertNewABLOCK, this::removeABLOCK, this::sizeOfABLOCKArray);
          }
       }
 
@@ -309,7 +309,7 @@ public class CATALOGImpl extends XmlComplexContentImpl implements CATALOG {
          synchronized(this.monitor()) {
             this.check_orphaned();
             // Live list view routed through the COMPANY-DATA methods below.
-            return new JavaListXmlObject(this::getCOMPANYDATAArray, this::setCOMPANYDATAArray, this::insertNewCOMPANYDATA, this::removeCOMPANYDATA, this::sizeOfCOMPANYDATAArray);
+            return new JavaListXmlObject<>(this::getCOMPANYDATAArray, this::setCOMPANYDATAArray, this::insertNewCOMPANYDATA, this::removeCOMPANYDATA, this::sizeOfCOMPANYDATAArray);
          }
       }
 
