@@ -2,7 +2,6 @@ package odx201;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,9 +9,7 @@ class DiagLayerTest {
 
     @Test
     void readsDiagLayerContainerThroughTypedApi() throws Exception {
-        ODXDocument doc = ODXDocument.Factory.parse(getClass().getResourceAsStream("/diag-layer.odx"));
-        assertTrue(doc.validate());
-        DIAGLAYERCONTAINER container = doc.getODX().getDIAGLAYERCONTAINER();
+        DIAGLAYERCONTAINER container = OdxCategoriesTest.read("/diag-layer.odx").getDIAGLAYERCONTAINER();
         BASEVARIANT base = container.getBASEVARIANTS().getBASEVARIANTArray(0);
         assertEquals("BV", container.getECUVARIANTS().getECUVARIANTArray(0).getPARENTREFS().getPARENTREFArray(0).getIDREF());
 

@@ -67,9 +67,10 @@ class DocumentJobsTest {
 
     @Test
     void validatesAgainstTheSchema() throws Exception {
-        assertEquals(List.of(), errors(build()));
+        ODXDocument doc = build();
+        assertEquals(List.of(), errors(doc));
 
-        String text = build().xmlText();
+        String text = doc.xmlText();
         List<String> missing = errors(ODXDocument.Factory.parse(text.replace("<SHORT-NAME>RQ</SHORT-NAME>", "")));
         assertFalse(missing.isEmpty());
         assertTrue(missing.stream().allMatch(m -> m.contains("Expected element 'SHORT-NAME'")), missing.toString());
