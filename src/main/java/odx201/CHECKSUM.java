@@ -31,15 +31,15 @@ public interface CHECKSUM extends XmlObject
 
   public XmlString xgetSHORTNAME();
 
-  public void setSHORTNAME(String paramString);
+  public void setSHORTNAME(String value);
 
-  public void xsetSHORTNAME(XmlString paramXmlString);
+  public void xsetSHORTNAME(XmlString value);
 
   public TEXT getLONGNAME();
 
   public boolean isSetLONGNAME();
 
-  public void setLONGNAME(TEXT paramTEXT);
+  public void setLONGNAME(TEXT value);
 
   public TEXT addNewLONGNAME();
 
@@ -49,7 +49,7 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetDESC();
 
-  public void setDESC(DESCRIPTION paramDESCRIPTION);
+  public void setDESC(DESCRIPTION value);
 
   public DESCRIPTION addNewDESC();
 
@@ -61,9 +61,9 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetFILLBYTE();
 
-  public void setFILLBYTE(byte[] paramArrayOfByte);
+  public void setFILLBYTE(byte[] value);
 
-  public void xsetFILLBYTE(XmlHexBinary paramXmlHexBinary);
+  public void xsetFILLBYTE(XmlHexBinary value);
 
   public void unsetFILLBYTE();
 
@@ -71,9 +71,9 @@ public interface CHECKSUM extends XmlObject
 
   public XmlHexBinary xgetSOURCESTARTADDRESS();
 
-  public void setSOURCESTARTADDRESS(byte[] paramArrayOfByte);
+  public void setSOURCESTARTADDRESS(byte[] value);
 
-  public void xsetSOURCESTARTADDRESS(XmlHexBinary paramXmlHexBinary);
+  public void xsetSOURCESTARTADDRESS(XmlHexBinary value);
 
   /**
    * The schema value is an unsigned int, so the plain getter returns long to hold values above
@@ -85,9 +85,9 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetCOMPRESSEDSIZE();
 
-  public void setCOMPRESSEDSIZE(long paramLong);
+  public void setCOMPRESSEDSIZE(long value);
 
-  public void xsetCOMPRESSEDSIZE(XmlUnsignedInt paramXmlUnsignedInt);
+  public void xsetCOMPRESSEDSIZE(XmlUnsignedInt value);
 
   public void unsetCOMPRESSEDSIZE();
 
@@ -97,9 +97,9 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetCHECKSUMALG();
 
-  public void setCHECKSUMALG(String paramString);
+  public void setCHECKSUMALG(String value);
 
-  public void xsetCHECKSUMALG(XmlString paramXmlString);
+  public void xsetCHECKSUMALG(XmlString value);
 
   public void unsetCHECKSUMALG();
 
@@ -107,7 +107,7 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetSOURCEENDADDRESS();
 
-  public void setSOURCEENDADDRESS(SOURCEENDADDRESS paramSOURCEENDADDRESS);
+  public void setSOURCEENDADDRESS(SOURCEENDADDRESS value);
 
   public SOURCEENDADDRESS addNewSOURCEENDADDRESS();
 
@@ -117,7 +117,7 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetUNCOMPRESSEDSIZE();
 
-  public void setUNCOMPRESSEDSIZE(UNCOMPRESSEDSIZE paramUNCOMPRESSEDSIZE);
+  public void setUNCOMPRESSEDSIZE(UNCOMPRESSEDSIZE value);
 
   public UNCOMPRESSEDSIZE addNewUNCOMPRESSEDSIZE();
 
@@ -129,7 +129,7 @@ public interface CHECKSUM extends XmlObject
    */
   public CHECKSUMRESULT getCHECKSUMRESULT();
 
-  public void setCHECKSUMRESULT(CHECKSUMRESULT paramCHECKSUMRESULT);
+  public void setCHECKSUMRESULT(CHECKSUMRESULT value);
 
   public CHECKSUMRESULT addNewCHECKSUMRESULT();
 
@@ -137,9 +137,9 @@ public interface CHECKSUM extends XmlObject
 
   public XmlID xgetID();
 
-  public void setID(String paramString);
+  public void setID(String value);
 
-  public void xsetID(XmlID paramXmlID);
+  public void xsetID(XmlID value);
 
   public String getOID();
 
@@ -147,9 +147,9 @@ public interface CHECKSUM extends XmlObject
 
   public boolean isSetOID();
 
-  public void setOID(String paramString);
+  public void setOID(String value);
 
-  public void xsetOID(XmlString paramXmlString);
+  public void xsetOID(XmlString value);
 
   public void unsetOID();
 }

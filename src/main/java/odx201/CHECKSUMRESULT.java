@@ -19,7 +19,7 @@ public interface CHECKSUMRESULT extends XmlString
 
   public SESSIONSUBELEMTYPE xgetTYPE();
 
-  public void setTYPE(SESSIONSUBELEMTYPE.Enum paramEnum);
+  public void setTYPE(SESSIONSUBELEMTYPE.Enum value);
 
-  public void xsetTYPE(SESSIONSUBELEMTYPE paramSESSIONSUBELEMTYPE);
+  public void xsetTYPE(SESSIONSUBELEMTYPE value);
 }

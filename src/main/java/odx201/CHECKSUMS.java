@@ -21,17 +21,17 @@ public interface CHECKSUMS extends XmlObject
 
   public CHECKSUM[] getCHECKSUMArray();
 
-  public CHECKSUM getCHECKSUMArray(int paramInt);
+  public CHECKSUM getCHECKSUMArray(int index);
 
   public int sizeOfCHECKSUMArray();
 
-  public void setCHECKSUMArray(CHECKSUM[] paramArrayOfCHECKSUM);
+  public void setCHECKSUMArray(CHECKSUM[] array);
 
-  public void setCHECKSUMArray(int paramInt, CHECKSUM paramCHECKSUM);
+  public void setCHECKSUMArray(int index, CHECKSUM value);
 
-  public CHECKSUM insertNewCHECKSUM(int paramInt);
+  public CHECKSUM insertNewCHECKSUM(int index);
 
   public CHECKSUM addNewCHECKSUM();
 
-  public void removeCHECKSUM(int paramInt);
+  public void removeCHECKSUM(int index);
 }

@@ -19,13 +19,13 @@ public interface CODEDCONST extends POSITIONABLEPARAM
 
   public XmlString xgetCODEDVALUE();
 
-  public void setCODEDVALUE(String paramString);
+  public void setCODEDVALUE(String value);
 
-  public void xsetCODEDVALUE(XmlString paramXmlString);
+  public void xsetCODEDVALUE(XmlString value);
 
   public DIAGCODEDTYPE getDIAGCODEDTYPE();
 
-  public void setDIAGCODEDTYPE(DIAGCODEDTYPE paramDIAGCODEDTYPE);
+  public void setDIAGCODEDTYPE(DIAGCODEDTYPE value);
 
   public DIAGCODEDTYPE addNewDIAGCODEDTYPE();
 }

@@ -22,7 +22,7 @@ public interface COMMRELATION extends XmlObject
 
   public boolean isSetDESC();
 
-  public void setDESC(DESCRIPTION paramDESCRIPTION);
+  public void setDESC(DESCRIPTION value);
 
   public DESCRIPTION addNewDESC();
 
@@ -32,9 +32,9 @@ public interface COMMRELATION extends XmlObject
 
   public XmlString xgetRELATIONTYPE();
 
-  public void setRELATIONTYPE(String paramString);
+  public void setRELATIONTYPE(String value);
 
-  public void xsetRELATIONTYPE(XmlString paramXmlString);
+  public void xsetRELATIONTYPE(XmlString value);
 
   /**
    * DIAGCOMMREF and DIAGCOMMSNREF are each optional on their own, so test isSetDIAGCOMMREF and
@@ -44,7 +44,7 @@ public interface COMMRELATION extends XmlObject
 
   public boolean isSetDIAGCOMMREF();
 
-  public void setDIAGCOMMREF(ODXLINK paramODXLINK);
+  public void setDIAGCOMMREF(ODXLINK value);
 
   public ODXLINK addNewDIAGCOMMREF();
 
@@ -54,7 +54,7 @@ public interface COMMRELATION extends XmlObject
 
   public boolean isSetDIAGCOMMSNREF();
 
-  public void setDIAGCOMMSNREF(SNREF paramSNREF);
+  public void setDIAGCOMMSNREF(SNREF value);
 
   public SNREF addNewDIAGCOMMSNREF();
 
@@ -64,7 +64,7 @@ public interface COMMRELATION extends XmlObject
 
   public boolean isSetINPARAMIFSNREF();
 
-  public void setINPARAMIFSNREF(SNREF paramSNREF);
+  public void setINPARAMIFSNREF(SNREF value);
 
   public SNREF addNewINPARAMIFSNREF();
 
@@ -74,7 +74,7 @@ public interface COMMRELATION extends XmlObject
 
   public boolean isSetOUTPARAMIFSNREF();
 
-  public void setOUTPARAMIFSNREF(SNREF paramSNREF);
+  public void setOUTPARAMIFSNREF(SNREF value);
 
   public SNREF addNewOUTPARAMIFSNREF();
 
@@ -91,9 +91,9 @@ public interface COMMRELATION extends XmlObject
 
   public boolean isSetVALUETYPE();
 
-  public void setVALUETYPE(COMMRELATIONVALUETYPE.Enum paramEnum);
+  public void setVALUETYPE(COMMRELATIONVALUETYPE.Enum value);
 
-  public void xsetVALUETYPE(COMMRELATIONVALUETYPE paramCOMMRELATIONVALUETYPE);
+  public void xsetVALUETYPE(COMMRELATIONVALUETYPE value);
 
   public void unsetVALUETYPE();
 }

@@ -21,20 +21,20 @@ public interface COMMRELATIONS extends XmlObject
 
   public COMMRELATION[] getCOMMRELATIONArray();
 
-  public COMMRELATION getCOMMRELATIONArray(int paramInt);
+  public COMMRELATION getCOMMRELATIONArray(int index);
 
   public int sizeOfCOMMRELATIONArray();
 
   /**
    * Replaces every existing COMMRELATION child with the given array, keeping its order.
    */
-  public void setCOMMRELATIONArray(COMMRELATION[] paramArrayOfCOMMRELATION);
+  public void setCOMMRELATIONArray(COMMRELATION[] array);
 
-  public void setCOMMRELATIONArray(int paramInt, COMMRELATION paramCOMMRELATION);
+  public void setCOMMRELATIONArray(int index, COMMRELATION value);
 
-  public COMMRELATION insertNewCOMMRELATION(int paramInt);
+  public COMMRELATION insertNewCOMMRELATION(int index);
 
   public COMMRELATION addNewCOMMRELATION();
 
-  public void removeCOMMRELATION(int paramInt);
+  public void removeCOMMRELATION(int index);
 }

@@ -31,7 +31,7 @@ public interface COMMRELATIONVALUETYPE extends XmlString
 
   public StringEnumAbstractBase getEnumValue();
 
-  public void setEnumValue(StringEnumAbstractBase paramStringEnumAbstractBase);
+  public void setEnumValue(StringEnumAbstractBase value);
 
   public static final class Enum extends StringEnumAbstractBase
   {

@@ -21,15 +21,15 @@ public interface COMPANYDATA extends XmlObject
 
   public XmlString xgetSHORTNAME();
 
-  public void setSHORTNAME(String paramString);
+  public void setSHORTNAME(String value);
 
-  public void xsetSHORTNAME(XmlString paramXmlString);
+  public void xsetSHORTNAME(XmlString value);
 
   public TEXT getLONGNAME();
 
   public boolean isSetLONGNAME();
 
-  public void setLONGNAME(TEXT paramTEXT);
+  public void setLONGNAME(TEXT value);
 
   public TEXT addNewLONGNAME();
 
@@ -39,7 +39,7 @@ public interface COMPANYDATA extends XmlObject
 
   public boolean isSetDESC();
 
-  public void setDESC(DESCRIPTION paramDESCRIPTION);
+  public void setDESC(DESCRIPTION value);
 
   public DESCRIPTION addNewDESC();
 
@@ -49,7 +49,7 @@ public interface COMPANYDATA extends XmlObject
 
   public boolean isSetROLES();
 
-  public void setROLES(ROLES paramROLES);
+  public void setROLES(ROLES value);
 
   /**
    * Creates an empty ROLES group in this element and returns it for filling, instead of building a
@@ -63,7 +63,7 @@ public interface COMPANYDATA extends XmlObject
 
   public boolean isSetTEAMMEMBERS();
 
-  public void setTEAMMEMBERS(TEAMMEMBERS paramTEAMMEMBERS);
+  public void setTEAMMEMBERS(TEAMMEMBERS value);
 
   public TEAMMEMBERS addNewTEAMMEMBERS();
 
@@ -73,7 +73,7 @@ public interface COMPANYDATA extends XmlObject
 
   public boolean isSetCOMPANYSPECIFICINFO();
 
-  public void setCOMPANYSPECIFICINFO(COMPANYSPECIFICINFO paramCOMPANYSPECIFICINFO);
+  public void setCOMPANYSPECIFICINFO(COMPANYSPECIFICINFO value);
 
   public COMPANYSPECIFICINFO addNewCOMPANYSPECIFICINFO();
 
@@ -87,9 +87,9 @@ public interface COMPANYDATA extends XmlObject
 
   public XmlID xgetID();
 
-  public void setID(String paramString);
+  public void setID(String value);
 
-  public void xsetID(XmlID paramXmlID);
+  public void xsetID(XmlID value);
 
   public String getOID();
 
@@ -97,9 +97,9 @@ public interface COMPANYDATA extends XmlObject
 
   public boolean isSetOID();
 
-  public void setOID(String paramString);
+  public void setOID(String value);
 
-  public void xsetOID(XmlString paramXmlString);
+  public void xsetOID(XmlString value);
 
   public void unsetOID();
 }

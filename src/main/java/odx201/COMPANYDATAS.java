@@ -21,17 +21,17 @@ public interface COMPANYDATAS extends XmlObject
 
   public COMPANYDATA[] getCOMPANYDATAArray();
 
-  public COMPANYDATA getCOMPANYDATAArray(int paramInt);
+  public COMPANYDATA getCOMPANYDATAArray(int index);
 
   public int sizeOfCOMPANYDATAArray();
 
-  public void setCOMPANYDATAArray(COMPANYDATA[] paramArrayOfCOMPANYDATA);
+  public void setCOMPANYDATAArray(COMPANYDATA[] array);
 
-  public void setCOMPANYDATAArray(int paramInt, COMPANYDATA paramCOMPANYDATA);
+  public void setCOMPANYDATAArray(int index, COMPANYDATA value);
 
-  public COMPANYDATA insertNewCOMPANYDATA(int paramInt);
+  public COMPANYDATA insertNewCOMPANYDATA(int index);
 
   public COMPANYDATA addNewCOMPANYDATA();
 
-  public void removeCOMPANYDATA(int paramInt);
+  public void removeCOMPANYDATA(int index);
 }

@@ -18,7 +18,7 @@ public interface COMPANYDOCINFO extends XmlObject
 
   public ODXLINK getCOMPANYDATAREF();
 
-  public void setCOMPANYDATAREF(ODXLINK paramODXLINK);
+  public void setCOMPANYDATAREF(ODXLINK value);
 
   public ODXLINK addNewCOMPANYDATAREF();
 
@@ -26,7 +26,7 @@ public interface COMPANYDOCINFO extends XmlObject
 
   public boolean isSetTEAMMEMBERREF();
 
-  public void setTEAMMEMBERREF(ODXLINK paramODXLINK);
+  public void setTEAMMEMBERREF(ODXLINK value);
 
   public ODXLINK addNewTEAMMEMBERREF();
 
@@ -42,9 +42,9 @@ public interface COMPANYDOCINFO extends XmlObject
 
   public boolean isSetDOCLABEL();
 
-  public void setDOCLABEL(String paramString);
+  public void setDOCLABEL(String value);
 
-  public void xsetDOCLABEL(XmlString paramXmlString);
+  public void xsetDOCLABEL(XmlString value);
 
   public void unsetDOCLABEL();
 
@@ -52,7 +52,7 @@ public interface COMPANYDOCINFO extends XmlObject
 
   public boolean isSetSDGS();
 
-  public void setSDGS(SDGS paramSDGS);
+  public void setSDGS(SDGS value);
 
   public SDGS addNewSDGS();
 

@@ -21,15 +21,15 @@ public interface COMPANYDOCINFOS extends XmlObject
 
   public COMPANYDOCINFO[] getCOMPANYDOCINFOArray();
 
-  public COMPANYDOCINFO getCOMPANYDOCINFOArray(int paramInt);
+  public COMPANYDOCINFO getCOMPANYDOCINFOArray(int index);
 
   public int sizeOfCOMPANYDOCINFOArray();
 
-  public void setCOMPANYDOCINFOArray(COMPANYDOCINFO[] paramArrayOfCOMPANYDOCINFO);
+  public void setCOMPANYDOCINFOArray(COMPANYDOCINFO[] array);
 
-  public void setCOMPANYDOCINFOArray(int paramInt, COMPANYDOCINFO paramCOMPANYDOCINFO);
+  public void setCOMPANYDOCINFOArray(int index, COMPANYDOCINFO value);
 
-  public COMPANYDOCINFO insertNewCOMPANYDOCINFO(int paramInt);
+  public COMPANYDOCINFO insertNewCOMPANYDOCINFO(int index);
 
   /**
    * Appends a new empty COMPANYDOCINFO after the last one and returns it, so the size grows by
@@ -37,5 +37,5 @@ public interface COMPANYDOCINFOS extends XmlObject
    */
   public COMPANYDOCINFO addNewCOMPANYDOCINFO();
 
-  public void removeCOMPANYDOCINFO(int paramInt);
+  public void removeCOMPANYDOCINFO(int index);
 }

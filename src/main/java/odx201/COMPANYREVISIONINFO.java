@@ -18,7 +18,7 @@ public interface COMPANYREVISIONINFO extends XmlObject
 
   public ODXLINK getCOMPANYDATAREF();
 
-  public void setCOMPANYDATAREF(ODXLINK paramODXLINK);
+  public void setCOMPANYDATAREF(ODXLINK value);
 
   public ODXLINK addNewCOMPANYDATAREF();
 
@@ -28,9 +28,9 @@ public interface COMPANYREVISIONINFO extends XmlObject
 
   public boolean isSetREVISIONLABEL();
 
-  public void setREVISIONLABEL(String paramString);
+  public void setREVISIONLABEL(String value);
 
-  public void xsetREVISIONLABEL(XmlString paramXmlString);
+  public void xsetREVISIONLABEL(XmlString value);
 
   public void unsetREVISIONLABEL();
 
@@ -44,9 +44,9 @@ public interface COMPANYREVISIONINFO extends XmlObject
 
   public boolean isSetSTATE();
 
-  public void setSTATE(String paramString);
+  public void setSTATE(String value);
 
-  public void xsetSTATE(XmlString paramXmlString);
+  public void xsetSTATE(XmlString value);
 
   public void unsetSTATE();
 }

@@ -21,21 +21,21 @@ public interface COMPANYREVISIONINFOS extends XmlObject
 
   public COMPANYREVISIONINFO[] getCOMPANYREVISIONINFOArray();
 
-  public COMPANYREVISIONINFO getCOMPANYREVISIONINFOArray(int paramInt);
+  public COMPANYREVISIONINFO getCOMPANYREVISIONINFOArray(int index);
 
   public int sizeOfCOMPANYREVISIONINFOArray();
 
-  public void setCOMPANYREVISIONINFOArray(COMPANYREVISIONINFO[] paramArrayOfCOMPANYREVISIONINFO);
+  public void setCOMPANYREVISIONINFOArray(COMPANYREVISIONINFO[] array);
 
-  public void setCOMPANYREVISIONINFOArray(int paramInt, COMPANYREVISIONINFO paramCOMPANYREVISIONINFO);
+  public void setCOMPANYREVISIONINFOArray(int index, COMPANYREVISIONINFO value);
 
   /**
    * Inserts an empty entry at the given index; the entry that was there and those after it move up
    * by one.
    */
-  public COMPANYREVISIONINFO insertNewCOMPANYREVISIONINFO(int paramInt);
+  public COMPANYREVISIONINFO insertNewCOMPANYREVISIONINFO(int index);
 
   public COMPANYREVISIONINFO addNewCOMPANYREVISIONINFO();
 
-  public void removeCOMPANYREVISIONINFO(int paramInt);
+  public void removeCOMPANYREVISIONINFO(int index);
 }

@@ -18,7 +18,7 @@ public interface COMPANYSPECIFICINFO extends XmlObject
 
   public boolean isSetRELATEDDOCS();
 
-  public void setRELATEDDOCS(RELATEDDOCS paramRELATEDDOCS);
+  public void setRELATEDDOCS(RELATEDDOCS value);
 
   public RELATEDDOCS addNewRELATEDDOCS();
 
@@ -28,7 +28,7 @@ public interface COMPANYSPECIFICINFO extends XmlObject
 
   public boolean isSetSDGS();
 
-  public void setSDGS(SDGS paramSDGS);
+  public void setSDGS(SDGS value);
 
   public SDGS addNewSDGS();
 

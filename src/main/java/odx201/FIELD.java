@@ -19,7 +19,7 @@ public interface FIELD extends COMPLEXDOP
 
     public boolean isSetBASICSTRUCTUREREF();
 
-    public void setBASICSTRUCTUREREF(final ODXLINK p0);
+    public void setBASICSTRUCTUREREF(final ODXLINK value);
 
     public ODXLINK addNewBASICSTRUCTUREREF();
 
@@ -29,7 +29,7 @@ public interface FIELD extends COMPLEXDOP
 
     public boolean isSetENVDATADESCREF();
 
-    public void setENVDATADESCREF(final ODXLINK p0);
+    public void setENVDATADESCREF(final ODXLINK value);
 
     public ODXLINK addNewENVDATADESCREF();
 
@@ -45,9 +45,9 @@ public interface FIELD extends COMPLEXDOP
 
     public boolean isSetISVISIBLE();
 
-    public void setISVISIBLE(final boolean p0);
+    public void setISVISIBLE(final boolean value);
 
-    public void xsetISVISIBLE(final XmlBoolean p0);
+    public void xsetISVISIBLE(final XmlBoolean value);
 
     public void unsetISVISIBLE();
 }

@@ -19,7 +19,7 @@ public interface FILTER extends XmlObject
 
     public XmlHexBinary xgetFILTERSTART();
 
-    public void setFILTERSTART(final byte[] p0);
+    public void setFILTERSTART(final byte[] value);
 
-    public void xsetFILTERSTART(final XmlHexBinary p0);
+    public void xsetFILTERSTART(final XmlHexBinary value);
 }

@@ -20,21 +20,21 @@ public interface FILTERS extends XmlObject
 
     public FILTER[] getFILTERArray();
 
-    public FILTER getFILTERArray(final int p0);
+    public FILTER getFILTERArray(final int index);
 
     public int sizeOfFILTERArray();
 
-    public void setFILTERArray(final FILTER[] p0);
+    public void setFILTERArray(final FILTER[] array);
 
-    public void setFILTERArray(final int p0, final FILTER p1);
+    public void setFILTERArray(final int index, final FILTER value);
 
     /**
      * insertNewFILTER places a new empty FILTER at the given position and shifts later entries up
      * by one.
      */
-    public FILTER insertNewFILTER(final int p0);
+    public FILTER insertNewFILTER(final int index);
 
     public FILTER addNewFILTER();
 
-    public void removeFILTER(final int p0);
+    public void removeFILTER(final int index);
 }

@@ -17,7 +17,7 @@ public interface FLASH extends ODXCATEGORY
 
     public boolean isSetECUMEMS();
 
-    public void setECUMEMS(final ECUMEMS p0);
+    public void setECUMEMS(final ECUMEMS value);
 
     /**
      * addNewECUMEMS creates an empty ECUMEMS section and returns it to be filled in, whereas
@@ -31,7 +31,7 @@ public interface FLASH extends ODXCATEGORY
 
     public boolean isSetECUMEMCONNECTORS();
 
-    public void setECUMEMCONNECTORS(final ECUMEMCONNECTORS p0);
+    public void setECUMEMCONNECTORS(final ECUMEMCONNECTORS value);
 
     public ECUMEMCONNECTORS addNewECUMEMCONNECTORS();
 

@@ -21,15 +21,15 @@ public interface FLASHCLASS extends XmlObject
 
     public XmlString xgetSHORTNAME();
 
-    public void setSHORTNAME(final String p0);
+    public void setSHORTNAME(final String value);
 
-    public void xsetSHORTNAME(final XmlString p0);
+    public void xsetSHORTNAME(final XmlString value);
 
     public TEXT getLONGNAME();
 
     public boolean isSetLONGNAME();
 
-    public void setLONGNAME(final TEXT p0);
+    public void setLONGNAME(final TEXT value);
 
     public TEXT addNewLONGNAME();
 
@@ -39,7 +39,7 @@ public interface FLASHCLASS extends XmlObject
 
     public boolean isSetDESC();
 
-    public void setDESC(final DESCRIPTION p0);
+    public void setDESC(final DESCRIPTION value);
 
     public DESCRIPTION addNewDESC();
 
@@ -53,9 +53,9 @@ public interface FLASHCLASS extends XmlObject
 
     public XmlID xgetID();
 
-    public void setID(final String p0);
+    public void setID(final String value);
 
-    public void xsetID(final XmlID p0);
+    public void xsetID(final XmlID value);
 
     public String getOID();
 
@@ -63,9 +63,9 @@ public interface FLASHCLASS extends XmlObject
 
     public boolean isSetOID();
 
-    public void setOID(final String p0);
+    public void setOID(final String value);
 
-    public void xsetOID(final XmlString p0);
+    public void xsetOID(final XmlString value);
 
     public void unsetOID();
 }

@@ -20,7 +20,7 @@ public interface FLASHCLASSREFS extends XmlObject
 
     public ODXLINK[] getFLASHCLASSREFArray();
 
-    public ODXLINK getFLASHCLASSREFArray(final int p0);
+    public ODXLINK getFLASHCLASSREFArray(final int index);
 
     public int sizeOfFLASHCLASSREFArray();
 
@@ -28,13 +28,13 @@ public interface FLASHCLASSREFS extends XmlObject
      * The array form replaces the whole sequence, while the two-argument form replaces only the
      * entry at that index.
      */
-    public void setFLASHCLASSREFArray(final ODXLINK[] p0);
+    public void setFLASHCLASSREFArray(final ODXLINK[] array);
 
-    public void setFLASHCLASSREFArray(final int p0, final ODXLINK p1);
+    public void setFLASHCLASSREFArray(final int index, final ODXLINK value);
 
-    public ODXLINK insertNewFLASHCLASSREF(final int p0);
+    public ODXLINK insertNewFLASHCLASSREF(final int index);
 
     public ODXLINK addNewFLASHCLASSREF();
 
-    public void removeFLASHCLASSREF(final int p0);
+    public void removeFLASHCLASSREF(final int index);
 }

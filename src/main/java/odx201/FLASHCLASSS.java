@@ -20,15 +20,15 @@ public interface FLASHCLASSS extends XmlObject
 
     public FLASHCLASS[] getFLASHCLASSArray();
 
-    public FLASHCLASS getFLASHCLASSArray(final int p0);
+    public FLASHCLASS getFLASHCLASSArray(final int index);
 
     public int sizeOfFLASHCLASSArray();
 
-    public void setFLASHCLASSArray(final FLASHCLASS[] p0);
+    public void setFLASHCLASSArray(final FLASHCLASS[] array);
 
-    public void setFLASHCLASSArray(final int p0, final FLASHCLASS p1);
+    public void setFLASHCLASSArray(final int index, final FLASHCLASS value);
 
-    public FLASHCLASS insertNewFLASHCLASS(final int p0);
+    public FLASHCLASS insertNewFLASHCLASS(final int index);
 
     /**
      * addNewFLASHCLASS appends an empty FLASHCLASS after the last entry and returns it, so the
@@ -36,5 +36,5 @@ public interface FLASHCLASSS extends XmlObject
      */
     public FLASHCLASS addNewFLASHCLASS();
 
-    public void removeFLASHCLASS(final int p0);
+    public void removeFLASHCLASS(final int index);
 }

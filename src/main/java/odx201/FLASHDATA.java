@@ -21,15 +21,15 @@ public interface FLASHDATA extends XmlObject
 
     public XmlString xgetSHORTNAME();
 
-    public void setSHORTNAME(final String p0);
+    public void setSHORTNAME(final String value);
 
-    public void xsetSHORTNAME(final XmlString p0);
+    public void xsetSHORTNAME(final XmlString value);
 
     public TEXT getLONGNAME();
 
     public boolean isSetLONGNAME();
 
-    public void setLONGNAME(final TEXT p0);
+    public void setLONGNAME(final TEXT value);
 
     public TEXT addNewLONGNAME();
 
@@ -39,7 +39,7 @@ public interface FLASHDATA extends XmlObject
 
     public boolean isSetDESC();
 
-    public void setDESC(final DESCRIPTION p0);
+    public void setDESC(final DESCRIPTION value);
 
     public DESCRIPTION addNewDESC();
 
@@ -51,7 +51,7 @@ public interface FLASHDATA extends XmlObject
      */
     public DATAFORMAT getDATAFORMAT();
 
-    public void setDATAFORMAT(final DATAFORMAT p0);
+    public void setDATAFORMAT(final DATAFORMAT value);
 
     public DATAFORMAT addNewDATAFORMAT();
 
@@ -63,7 +63,7 @@ public interface FLASHDATA extends XmlObject
 
     public boolean isSetENCRYPTCOMPRESSMETHOD();
 
-    public void setENCRYPTCOMPRESSMETHOD(final ENCRYPTCOMPRESSMETHOD p0);
+    public void setENCRYPTCOMPRESSMETHOD(final ENCRYPTCOMPRESSMETHOD value);
 
     public ENCRYPTCOMPRESSMETHOD addNewENCRYPTCOMPRESSMETHOD();
 
@@ -76,9 +76,9 @@ public interface FLASHDATA extends XmlObject
 
     public XmlID xgetID();
 
-    public void setID(final String p0);
+    public void setID(final String value);
 
-    public void xsetID(final XmlID p0);
+    public void xsetID(final XmlID value);
 
     public String getOID();
 
@@ -86,9 +86,9 @@ public interface FLASHDATA extends XmlObject
 
     public boolean isSetOID();
 
-    public void setOID(final String p0);
+    public void setOID(final String value);
 
-    public void xsetOID(final XmlString p0);
+    public void xsetOID(final XmlString value);
 
     public void unsetOID();
 }

@@ -20,21 +20,21 @@ public interface FLASHDATAS extends XmlObject
 
     public FLASHDATA[] getFLASHDATAArray();
 
-    public FLASHDATA getFLASHDATAArray(final int p0);
+    public FLASHDATA getFLASHDATAArray(final int index);
 
     public int sizeOfFLASHDATAArray();
 
-    public void setFLASHDATAArray(final FLASHDATA[] p0);
+    public void setFLASHDATAArray(final FLASHDATA[] array);
 
-    public void setFLASHDATAArray(final int p0, final FLASHDATA p1);
+    public void setFLASHDATAArray(final int index, final FLASHDATA value);
 
     /**
      * In a list of three entries, insertNewFLASHDATA(0) makes the new entry first and moves the
      * old ones to indexes 1 to 3.
      */
-    public FLASHDATA insertNewFLASHDATA(final int p0);
+    public FLASHDATA insertNewFLASHDATA(final int index);
 
     public FLASHDATA addNewFLASHDATA();
 
-    public void removeFLASHDATA(final int p0);
+    public void removeFLASHDATA(final int index);
 }

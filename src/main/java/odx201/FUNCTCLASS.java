@@ -25,15 +25,15 @@ public interface FUNCTCLASS extends XmlObject
 
     public XmlString xgetSHORTNAME();
 
-    public void setSHORTNAME(final String p0);
+    public void setSHORTNAME(final String value);
 
-    public void xsetSHORTNAME(final XmlString p0);
+    public void xsetSHORTNAME(final XmlString value);
 
     public TEXT getLONGNAME();
 
     public boolean isSetLONGNAME();
 
-    public void setLONGNAME(final TEXT p0);
+    public void setLONGNAME(final TEXT value);
 
     public TEXT addNewLONGNAME();
 
@@ -43,7 +43,7 @@ public interface FUNCTCLASS extends XmlObject
 
     public boolean isSetDESC();
 
-    public void setDESC(final DESCRIPTION p0);
+    public void setDESC(final DESCRIPTION value);
 
     public DESCRIPTION addNewDESC();
 
@@ -53,7 +53,7 @@ public interface FUNCTCLASS extends XmlObject
 
     public boolean isSetADMINDATA();
 
-    public void setADMINDATA(final ADMINDATA p0);
+    public void setADMINDATA(final ADMINDATA value);
 
     /**
      * addNewADMINDATA creates an empty ADMINDATA child and returns it; unsetADMINDATA removes it
@@ -67,9 +67,9 @@ public interface FUNCTCLASS extends XmlObject
 
     public XmlID xgetID();
 
-    public void setID(final String p0);
+    public void setID(final String value);
 
-    public void xsetID(final XmlID p0);
+    public void xsetID(final XmlID value);
 
     public String getOID();
 
@@ -77,9 +77,9 @@ public interface FUNCTCLASS extends XmlObject
 
     public boolean isSetOID();
 
-    public void setOID(final String p0);
+    public void setOID(final String value);
 
-    public void xsetOID(final XmlString p0);
+    public void xsetOID(final XmlString value);
 
     public void unsetOID();
 }

@@ -20,15 +20,15 @@ public interface FUNCTCLASSREFS extends XmlObject
 
     public ODXLINK[] getFUNCTCLASSREFArray();
 
-    public ODXLINK getFUNCTCLASSREFArray(final int p0);
+    public ODXLINK getFUNCTCLASSREFArray(final int index);
 
     public int sizeOfFUNCTCLASSREFArray();
 
-    public void setFUNCTCLASSREFArray(final ODXLINK[] p0);
+    public void setFUNCTCLASSREFArray(final ODXLINK[] array);
 
-    public void setFUNCTCLASSREFArray(final int p0, final ODXLINK p1);
+    public void setFUNCTCLASSREFArray(final int index, final ODXLINK value);
 
-    public ODXLINK insertNewFUNCTCLASSREF(final int p0);
+    public ODXLINK insertNewFUNCTCLASSREF(final int index);
 
     public ODXLINK addNewFUNCTCLASSREF();
 
@@ -36,5 +36,5 @@ public interface FUNCTCLASSREFS extends XmlObject
      * removeFUNCTCLASSREF deletes the entry at that index, so later entries move down by one and
      * sizeOfFUNCTCLASSREFArray drops by one.
      */
-    public void removeFUNCTCLASSREF(final int p0);
+    public void removeFUNCTCLASSREF(final int index);
 }

@@ -20,7 +20,7 @@ public interface FUNCTCLASSS extends XmlObject
 
     public FUNCTCLASS[] getFUNCTCLASSArray();
 
-    public FUNCTCLASS getFUNCTCLASSArray(final int p0);
+    public FUNCTCLASS getFUNCTCLASSArray(final int index);
 
     public int sizeOfFUNCTCLASSArray();
 
@@ -28,13 +28,13 @@ public interface FUNCTCLASSS extends XmlObject
      * The array form replaces the whole sequence, whereas setFUNCTCLASSArray(int, FUNCTCLASS)
      * changes only one existing position.
      */
-    public void setFUNCTCLASSArray(final FUNCTCLASS[] p0);
+    public void setFUNCTCLASSArray(final FUNCTCLASS[] array);
 
-    public void setFUNCTCLASSArray(final int p0, final FUNCTCLASS p1);
+    public void setFUNCTCLASSArray(final int index, final FUNCTCLASS value);
 
-    public FUNCTCLASS insertNewFUNCTCLASS(final int p0);
+    public FUNCTCLASS insertNewFUNCTCLASS(final int index);
 
     public FUNCTCLASS addNewFUNCTCLASS();
 
-    public void removeFUNCTCLASS(final int p0);
+    public void removeFUNCTCLASS(final int index);
 }

@@ -18,7 +18,7 @@ public interface FUNCTIONALGROUP extends HIERARCHYELEMENT
 
     public boolean isSetDIAGVARIABLES();
 
-    public void setDIAGVARIABLES(final DIAGVARIABLES p0);
+    public void setDIAGVARIABLES(final DIAGVARIABLES value);
 
     /**
      * To build a group from scratch, call addNew for each section you want; any section never
@@ -32,7 +32,7 @@ public interface FUNCTIONALGROUP extends HIERARCHYELEMENT
 
     public boolean isSetVARIABLEGROUPS();
 
-    public void setVARIABLEGROUPS(final VARIABLEGROUPS p0);
+    public void setVARIABLEGROUPS(final VARIABLEGROUPS value);
 
     public VARIABLEGROUPS addNewVARIABLEGROUPS();
 
@@ -42,7 +42,7 @@ public interface FUNCTIONALGROUP extends HIERARCHYELEMENT
 
     public boolean isSetACCESSLEVELS();
 
-    public void setACCESSLEVELS(final ACCESSLEVELS p0);
+    public void setACCESSLEVELS(final ACCESSLEVELS value);
 
     public ACCESSLEVELS addNewACCESSLEVELS();
 
@@ -52,7 +52,7 @@ public interface FUNCTIONALGROUP extends HIERARCHYELEMENT
 
     public boolean isSetAUTMETHODS();
 
-    public void setAUTMETHODS(final AUTMETHODS p0);
+    public void setAUTMETHODS(final AUTMETHODS value);
 
     public AUTMETHODS addNewAUTMETHODS();
 
@@ -62,7 +62,7 @@ public interface FUNCTIONALGROUP extends HIERARCHYELEMENT
 
     public boolean isSetPARENTREFS();
 
-    public void setPARENTREFS(final PARENTREFS p0);
+    public void setPARENTREFS(final PARENTREFS value);
 
     public PARENTREFS addNewPARENTREFS();
 

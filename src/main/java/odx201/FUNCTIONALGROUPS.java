@@ -24,17 +24,17 @@ public interface FUNCTIONALGROUPS extends XmlObject
 
     public FUNCTIONALGROUP[] getFUNCTIONALGROUPArray();
 
-    public FUNCTIONALGROUP getFUNCTIONALGROUPArray(final int p0);
+    public FUNCTIONALGROUP getFUNCTIONALGROUPArray(final int index);
 
     public int sizeOfFUNCTIONALGROUPArray();
 
-    public void setFUNCTIONALGROUPArray(final FUNCTIONALGROUP[] p0);
+    public void setFUNCTIONALGROUPArray(final FUNCTIONALGROUP[] array);
 
-    public void setFUNCTIONALGROUPArray(final int p0, final FUNCTIONALGROUP p1);
+    public void setFUNCTIONALGROUPArray(final int index, final FUNCTIONALGROUP value);
 
-    public FUNCTIONALGROUP insertNewFUNCTIONALGROUP(final int p0);
+    public FUNCTIONALGROUP insertNewFUNCTIONALGROUP(final int index);
 
     public FUNCTIONALGROUP addNewFUNCTIONALGROUP();
 
-    public void removeFUNCTIONALGROUP(final int p0);
+    public void removeFUNCTIONALGROUP(final int index);
 }

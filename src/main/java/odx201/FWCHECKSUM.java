@@ -19,7 +19,7 @@ public interface FWCHECKSUM extends XmlString
 
     public SESSIONSUBELEMTYPE xgetTYPE();
 
-    public void setTYPE(final SESSIONSUBELEMTYPE.Enum p0);
+    public void setTYPE(final SESSIONSUBELEMTYPE.Enum value);
 
-    public void xsetTYPE(final SESSIONSUBELEMTYPE p0);
+    public void xsetTYPE(final SESSIONSUBELEMTYPE value);
 }
